@@ -20,9 +20,9 @@ public class on_top_nether implements Listener {
       // players on the nether roof are moved back below it and kicked
       if (player.getLocation().getY() >= 128 &&
               player.getLocation().getWorld().getName().equals("world_nether")) {
-        // Keeps the current X and Z and drops to Y 125, just under the 128 threshold.
+        // Keeps the current X and Z and drops to Y 121, under the bedrock ceiling.
         Location loc = new Location(player.getWorld(), player.getLocation().getX(),
-                125,
+                121,
                 player.getLocation().getZ());
         player.teleport(loc);
         // The teleport runs first, so the kicked player is saved below the roof and rejoins there.
